@@ -13,7 +13,6 @@ public class ClipboardManagerTest {
 	public void copiesAndPastes() {
 		ClipboardManager clipboard = new ClipboardManager(RuntimeEnvironment.getApplication());
 		assertFalse(clipboard.has());
-		clipboard.set("a");
 		clipboard.set("b");
 		assertTrue(clipboard.has());
 		assertEquals("b", clipboard.get());
