@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Build;
 
 /**
- * Silences warnings from the deprecated android.text.ClipboardManager kept for those older
+ * Silences warnings from the deprecated android.text.ClipboardManager kept for older
  * devices.
  */
 @SuppressWarnings("deprecation")
