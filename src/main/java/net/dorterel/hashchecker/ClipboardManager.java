@@ -17,7 +17,7 @@ public class ClipboardManager {
 	public ClipboardManager(Context context) {
 		// android.content.ClipboardManager exists only from API 11, so older devices fall back to
 		// the text-only android.text version.
-		newAPI = Build.VERSION.SDK_INT >= 11;
+		newAPI = Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB;
 		if (newAPI)
 			newManager = (android.content.ClipboardManager) context
 					.getSystemService(Context.CLIPBOARD_SERVICE);
